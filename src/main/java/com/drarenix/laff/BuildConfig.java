@@ -1,0 +1,5 @@
+package com.drarenix.laff;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
