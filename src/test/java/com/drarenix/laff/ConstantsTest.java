@@ -12,13 +12,14 @@ public class ConstantsTest {
   public void resourceIdsLieInTheAppPackageOneTypePerClassAndAreUnique() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      Integer classTypeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        int typeByte = (id >> 16) & 0xff;
+        if (classTypeByte == null) classTypeByte = typeByte;
+        assertEquals(name, (int) classTypeByte, typeByte);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
